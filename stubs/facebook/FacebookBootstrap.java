@@ -1,0 +1,6 @@
+// Stand-in for the Titanium Facebook module.
+package facebook;
+
+public class FacebookBootstrap
+{
+}
